@@ -1,0 +1,4 @@
+package ch.verno.common.db.dto;
+
+public record CourseDto(Long id, String title) {
+}

@@ -1,0 +1,5 @@
+package ch.verno.common.db.enums;
+
+public enum CourseScheduleStatus {
+    PLANNED, ACTIVE, FINISHED
+}
