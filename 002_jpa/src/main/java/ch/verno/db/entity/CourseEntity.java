@@ -7,11 +7,6 @@ import jakarta.persistence.ManyToMany;
 
 import java.util.List;
 
-import lombok.Getter;
-import lombok.Setter;
-
-@Getter
-@Setter
 @Entity
 public class CourseEntity extends AbstractEntity {
 

@@ -2,13 +2,6 @@ package ch.verno.db.entity;
 
 import jakarta.persistence.Entity;
 
-import lombok.Getter;
-import lombok.Setter;
-
-@Getter
-@Setter
 @Entity
 public class CourseLevelEntity extends AbstractEntity {
-
-    private String name;
 }
